@@ -78,12 +78,12 @@ public static final class ChannelInfo extends
       output.writeInt32(7, this.channelType);
     }
     if (this.bzExtend != null) {
-      // The map goes out as repeated field 8, one entry message per key. The two 9s give the
-      // protobuf string type for key and value.
+      // The map goes out as repeated field 8, one entry message per key, with a string key and a
+      // string value.
       com.google.protobuf.nano.InternalNano.serializeMapField(
           output, this.bzExtend,
-          8, 9,
-          9);
+          8, com.google.protobuf.nano.InternalNano.TYPE_STRING,
+          com.google.protobuf.nano.InternalNano.TYPE_STRING);
     }
     super.writeTo(output);
   }
@@ -120,8 +120,8 @@ public static final class ChannelInfo extends
       // prefix will not match the bytes written.
       size += com.google.protobuf.nano.InternalNano.computeMapFieldSize(
           this.bzExtend, 8,
-          9,
-          9);
+          com.google.protobuf.nano.InternalNano.TYPE_STRING,
+          com.google.protobuf.nano.InternalNano.TYPE_STRING);
     }
     return size;
   }
@@ -184,8 +184,8 @@ public static final class ChannelInfo extends
           // null is the default value. Entries are added to any map already present.
           this.bzExtend = com.google.protobuf.nano.InternalNano.mergeMapEntry(
               input, this.bzExtend, bzExtendMapFactory,
-              9,
-              9,
+              com.google.protobuf.nano.InternalNano.TYPE_STRING,
+              com.google.protobuf.nano.InternalNano.TYPE_STRING,
               null,
               10,
               18);
