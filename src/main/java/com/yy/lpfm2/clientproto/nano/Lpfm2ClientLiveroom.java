@@ -68,23 +68,19 @@ public interface Lpfm2ClientLiveroom {
             if (!this.liveId.equals("")) {
                 output.writeString(1, this.liveId);
             }
-            long bdRoomId = this.bdRoomId;
-            if (bdRoomId != 0) {
+            if (this.bdRoomId != 0) {
                 // int64 sign-extends rather than using zigzag, so any negative id takes a full
                 // 10-byte varint.
-                output.writeInt64(2, bdRoomId);
+                output.writeInt64(2, this.bdRoomId);
             }
-            long uid = this.uid;
-            if (uid != 0) {
-                output.writeInt64(3, uid);
+            if (this.uid != 0) {
+                output.writeInt64(3, this.uid);
             }
-            long sid = this.sid;
-            if (sid != 0) {
-                output.writeInt64(4, sid);
+            if (this.sid != 0) {
+                output.writeInt64(4, this.sid);
             }
-            long ssid = this.ssid;
-            if (ssid != 0) {
-                output.writeInt64(5, ssid);
+            if (this.ssid != 0) {
+                output.writeInt64(5, this.ssid);
             }
             if (!this.bizExtInfo.equals("")) {
                 output.writeString(6, this.bizExtInfo);
@@ -101,21 +97,17 @@ public interface Lpfm2ClientLiveroom {
             if (!this.liveId.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.liveId);
             }
-            long bdRoomId = this.bdRoomId;
-            if (bdRoomId != 0) {
-                size += CodedOutputByteBufferNano.computeInt64Size(2, bdRoomId);
+            if (this.bdRoomId != 0) {
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.bdRoomId);
             }
-            long uid = this.uid;
-            if (uid != 0) {
-                size += CodedOutputByteBufferNano.computeInt64Size(3, uid);
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt64Size(3, this.uid);
             }
-            long sid = this.sid;
-            if (sid != 0) {
-                size += CodedOutputByteBufferNano.computeInt64Size(4, sid);
+            if (this.sid != 0) {
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.sid);
             }
-            long ssid = this.ssid;
-            if (ssid != 0) {
-                size += CodedOutputByteBufferNano.computeInt64Size(5, ssid);
+            if (this.ssid != 0) {
+                size += CodedOutputByteBufferNano.computeInt64Size(5, this.ssid);
             }
             if (!this.bizExtInfo.equals("")) {
                 return size + CodedOutputByteBufferNano.computeStringSize(6, this.bizExtInfo);
@@ -288,13 +280,11 @@ public interface Lpfm2ClientLiveroom {
 
         @Override // com.google.protobuf.nano.MessageNano
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            Lpfm2ClientBase.BaseResp baseResp = this.baseResp;
-            if (baseResp != null) {
-                output.writeMessage(1, baseResp);
+            if (this.baseResp != null) {
+                output.writeMessage(1, this.baseResp);
             }
-            ClientLiveRoomInfo clientLiveRoomInfo = this.clientLiveRoomInfo;
-            if (clientLiveRoomInfo != null) {
-                output.writeMessage(2, clientLiveRoomInfo);
+            if (this.clientLiveRoomInfo != null) {
+                output.writeMessage(2, this.clientLiveRoomInfo);
             }
             super.writeTo(output);
         }
@@ -302,16 +292,14 @@ public interface Lpfm2ClientLiveroom {
         @Override // com.google.protobuf.nano.MessageNano
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            Lpfm2ClientBase.BaseResp baseResp = this.baseResp;
-            if (baseResp != null) {
-                size += CodedOutputByteBufferNano.computeMessageSize(1, baseResp);
+            if (this.baseResp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseResp);
             }
-            ClientLiveRoomInfo clientLiveRoomInfo = this.clientLiveRoomInfo;
-            if (clientLiveRoomInfo != null) {
+            if (this.clientLiveRoomInfo != null) {
                 // A nested message costs tag + length varint + its own size. For example, a
                 // ClientLiveRoomInfo holding only uid 300 is 3 bytes inside, 1 + 1 + 3 = 5 in
                 // total.
-                return size + CodedOutputByteBufferNano.computeMessageSize(2, clientLiveRoomInfo);
+                return size + CodedOutputByteBufferNano.computeMessageSize(2, this.clientLiveRoomInfo);
             }
             return size;
         }
@@ -387,13 +375,11 @@ public interface Lpfm2ClientLiveroom {
 
         @Override // com.google.protobuf.nano.MessageNano
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            long timestamp = this.timestamp;
-            if (timestamp != 0) {
-                output.writeInt64(1, timestamp);
+            if (this.timestamp != 0) {
+                output.writeInt64(1, this.timestamp);
             }
-            ClientLiveRoomInfo clientLiveRoomInfo = this.clientLiveRoomInfo;
-            if (clientLiveRoomInfo != null) {
-                output.writeMessage(2, clientLiveRoomInfo);
+            if (this.clientLiveRoomInfo != null) {
+                output.writeMessage(2, this.clientLiveRoomInfo);
             }
             super.writeTo(output);
         }
@@ -401,13 +387,11 @@ public interface Lpfm2ClientLiveroom {
         @Override // com.google.protobuf.nano.MessageNano
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            long timestamp = this.timestamp;
-            if (timestamp != 0) {
-                size += CodedOutputByteBufferNano.computeInt64Size(1, timestamp);
+            if (this.timestamp != 0) {
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp);
             }
-            ClientLiveRoomInfo clientLiveRoomInfo = this.clientLiveRoomInfo;
-            if (clientLiveRoomInfo != null) {
-                return size + CodedOutputByteBufferNano.computeMessageSize(2, clientLiveRoomInfo);
+            if (this.clientLiveRoomInfo != null) {
+                return size + CodedOutputByteBufferNano.computeMessageSize(2, this.clientLiveRoomInfo);
             }
             return size;
         }

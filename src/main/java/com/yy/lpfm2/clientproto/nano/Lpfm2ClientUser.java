@@ -54,9 +54,8 @@ public interface Lpfm2ClientUser {
 
         @Override // com.google.protobuf.nano.MessageNano
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            long uid = this.uid;
-            if (uid != 0) {
-                output.writeInt64(1, uid);
+            if (this.uid != 0) {
+                output.writeInt64(1, this.uid);
             }
             if (!this.nickName.equals("")) {
                 output.writeString(2, this.nickName);
@@ -64,14 +63,12 @@ public interface Lpfm2ClientUser {
             if (!this.avatarUrl.equals("")) {
                 output.writeString(3, this.avatarUrl);
             }
-            int gender = this.gender;
-            if (gender != 0) {
+            if (this.gender != 0) {
                 // A negative gender is sign-extended to 64 bits and takes 10 bytes, not 5.
-                output.writeInt32(4, gender);
+                output.writeInt32(4, this.gender);
             }
-            long birthday = this.birthday;
-            if (birthday != 0) {
-                output.writeInt64(5, birthday);
+            if (this.birthday != 0) {
+                output.writeInt64(5, this.birthday);
             }
             if (!this.extend.equals("")) {
                 output.writeString(6, this.extend);
@@ -84,9 +81,8 @@ public interface Lpfm2ClientUser {
             // Must mirror the skip rules in writeTo. For example, uid 300 gives 1 tag byte + 2
             // varint bytes = 3, and nickName "ab" gives 1 + 1 + 2 = 4, for 7 in total.
             int size = super.computeSerializedSize();
-            long uid = this.uid;
-            if (uid != 0) {
-                size += CodedOutputByteBufferNano.computeInt64Size(1, uid);
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.uid);
             }
             if (!this.nickName.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.nickName);
@@ -94,13 +90,11 @@ public interface Lpfm2ClientUser {
             if (!this.avatarUrl.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.avatarUrl);
             }
-            int gender = this.gender;
-            if (gender != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(4, gender);
+            if (this.gender != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.gender);
             }
-            long birthday = this.birthday;
-            if (birthday != 0) {
-                size += CodedOutputByteBufferNano.computeInt64Size(5, birthday);
+            if (this.birthday != 0) {
+                size += CodedOutputByteBufferNano.computeInt64Size(5, this.birthday);
             }
             if (!this.extend.equals("")) {
                 return size + CodedOutputByteBufferNano.computeStringSize(6, this.extend);
