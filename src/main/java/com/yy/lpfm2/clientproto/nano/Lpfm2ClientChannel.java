@@ -162,9 +162,9 @@ public static final class ChannelInfo extends
           // before.
           int rawValue = input.readInt32();
           switch (rawValue) {
-            case 0:
-            case 1:
-            case 2:
+            case Lpfm2ClientBase.CBT_BINDED:
+            case Lpfm2ClientBase.CBT_CAN_BIND:
+            case Lpfm2ClientBase.CBT_UNABLE_BIND:
               this.bindType = rawValue;
               break;
           }
@@ -308,8 +308,8 @@ public static final class BindChannelReq extends
           // its previous value.
           int rawValue = input.readInt32();
           switch (rawValue) {
-            case 0:
-            case 1:
+            case OPT_NONE:
+            case OPT_AUTOCREATE:
               this.opt = rawValue;
               break;
           }

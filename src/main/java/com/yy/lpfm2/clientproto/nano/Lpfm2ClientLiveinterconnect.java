@@ -502,9 +502,9 @@ public interface Lpfm2ClientLiveinterconnect {
                         // inviteType keeps its previous value.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
+                            case IT_NONE_INVITE:
+                            case IT_ASSIGN_INVITE:
+                            case IT_REVERSE_INVITE_APPLY:
                                 this.inviteType = value;
                                 break;
                             default:
@@ -522,10 +522,10 @@ public interface Lpfm2ClientLiveinterconnect {
                         // consumed and ignored, and cancelType stays unchanged.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case CT_MANUAL:
+                            case CT_TIMEOUT:
+                            case CT_LIVE_END:
+                            case CT_SERVER:
                                 this.cancelType = value;
                                 break;
                             default:
@@ -547,10 +547,10 @@ public interface Lpfm2ClientLiveinterconnect {
                         // without error.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case Lpfm2ClientBase.MT_AV:
+                            case Lpfm2ClientBase.MT_AUD:
+                            case Lpfm2ClientBase.MT_VIDEO:
+                            case Lpfm2ClientBase.MT_NONE:
                                 this.mediaType = value;
                                 break;
                             default:
@@ -951,9 +951,9 @@ public interface Lpfm2ClientLiveinterconnect {
                         // inviteType is left as before.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
+                            case IT_NONE_INVITE:
+                            case IT_ASSIGN_INVITE:
+                            case IT_REVERSE_INVITE_APPLY:
                                 this.inviteType = value;
                                 break;
                             default:
@@ -978,10 +978,10 @@ public interface Lpfm2ClientLiveinterconnect {
                         // Media type values outside 0 to 3 are dropped without error.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case Lpfm2ClientBase.MT_AV:
+                            case Lpfm2ClientBase.MT_AUD:
+                            case Lpfm2ClientBase.MT_VIDEO:
+                            case Lpfm2ClientBase.MT_NONE:
                                 this.mediaType = value;
                                 break;
                             default:
@@ -998,10 +998,10 @@ public interface Lpfm2ClientLiveinterconnect {
                         // value.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case CT_MANUAL:
+                            case CT_TIMEOUT:
+                            case CT_LIVE_END:
+                            case CT_SERVER:
                                 this.cancelType = value;
                                 break;
                             default:
@@ -1429,11 +1429,11 @@ public interface Lpfm2ClientLiveinterconnect {
                         // skipped.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
+                            case RT_MANUAL_REFUSE:
+                            case RT_TIMEOUT_REFUSE:
+                            case RT_END_LIVE_REFUSE:
+                            case RT_CLIENT_AUTO_REFUSE:
+                            case RT_LEAVE_CHANNEL_REFUSE:
                                 this.refuseType = value;
                                 break;
                             default:
@@ -1445,10 +1445,10 @@ public interface Lpfm2ClientLiveinterconnect {
                         // Media types outside 0 to 3 are ignored.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case Lpfm2ClientBase.MT_AV:
+                            case Lpfm2ClientBase.MT_AUD:
+                            case Lpfm2ClientBase.MT_VIDEO:
+                            case Lpfm2ClientBase.MT_NONE:
                                 this.mediaType = value;
                                 break;
                             default:
@@ -1912,11 +1912,11 @@ public interface Lpfm2ClientLiveinterconnect {
                         // else leaves refuseType unchanged.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
+                            case RT_MANUAL_REFUSE:
+                            case RT_TIMEOUT_REFUSE:
+                            case RT_END_LIVE_REFUSE:
+                            case RT_CLIENT_AUTO_REFUSE:
+                            case RT_LEAVE_CHANNEL_REFUSE:
                                 this.refuseType = value;
                                 break;
                             default:
@@ -1929,9 +1929,9 @@ public interface Lpfm2ClientLiveinterconnect {
                         // unchanged.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
+                            case IT_NONE_INVITE:
+                            case IT_ASSIGN_INVITE:
+                            case IT_REVERSE_INVITE_APPLY:
                                 this.inviteType = value;
                                 break;
                             default:
@@ -2093,12 +2093,12 @@ public interface Lpfm2ClientLiveinterconnect {
                         // between, such as 2 or 7, are consumed and ignored.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 6:
-                            case 8:
-                            case 9:
-                            case 10:
+                            case LIET_MANUAL:
+                            case LIET_HEARTBEAT_TIMEOUT:
+                            case LIET_LIVE_END:
+                            case LIET_SERVER_END:
+                            case LIET_PARENT_END:
+                            case LIET_MANUAL_BY_PEER:
                                 this.endType = value;
                                 break;
                             default:
@@ -2959,12 +2959,12 @@ public interface Lpfm2ClientLiveinterconnect {
                         // other number is read and dropped.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 6:
-                            case 8:
-                            case 9:
-                            case 10:
+                            case LIET_MANUAL:
+                            case LIET_HEARTBEAT_TIMEOUT:
+                            case LIET_LIVE_END:
+                            case LIET_SERVER_END:
+                            case LIET_PARENT_END:
+                            case LIET_MANUAL_BY_PEER:
                                 this.endType = value;
                                 break;
                             default:
@@ -4112,8 +4112,8 @@ public interface Lpfm2ClientLiveinterconnect {
                         // skipped.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
+                            case AOT_APPLY:
+                            case AOT_CANCEL:
                                 this.opType = value;
                                 break;
                             default:

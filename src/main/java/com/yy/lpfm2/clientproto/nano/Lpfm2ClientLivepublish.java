@@ -261,10 +261,10 @@ public interface Lpfm2ClientLivepublish {
 				case 56: {
 					int value = input.readInt32();
 					switch (value) {
-					case 0:
-					case 1:
-					case 2:
-					case 3:
+					case Lpfm2ClientBase.MT_AV:
+					case Lpfm2ClientBase.MT_AUD:
+					case Lpfm2ClientBase.MT_VIDEO:
+					case Lpfm2ClientBase.MT_NONE:
 						this.mediaType = value;
 						break;
 						
@@ -295,8 +295,8 @@ public interface Lpfm2ClientLivepublish {
 				case 96: {
 					int value = input.readInt32();
 					switch (value) {
-					case 0:
-					case 1:
+					case Lpfm2ClientBase.PT_COMMON:
+					case Lpfm2ClientBase.PT_INTERCONNECT:
 						this.publishType = value;
 						break;
 						
@@ -1008,19 +1008,19 @@ public interface Lpfm2ClientLivepublish {
 				case 8: {
 					int value = input.readInt32();
 					switch (value) {
-					case 0:
-					case 1:
-					case 2:
-					case 3:
-					case 4:
-					case 5:
-					case 6:
-					case 7:
-					case 8:
-					case 9:
-					case 10:
-					case 11:
-					case 12:
+					case Lpfm2ClientBase.NONE:
+					case Lpfm2ClientBase.COMMON_LIVE_END:
+					case Lpfm2ClientBase.TIMEOUT_LIVE_END:
+					case Lpfm2ClientBase.FORCE_CUT_LIVE_END:
+					case Lpfm2ClientBase.PUNISH_LIVE_END:
+					case Lpfm2ClientBase.DUPLICATE_LIVE_END:
+					case Lpfm2ClientBase.CLOSE_BY_SERVER_LIVE_END:
+					case Lpfm2ClientBase.CLOSE_BY_AUDIT_LIVE_END:
+					case Lpfm2ClientBase.CLOSE_CHANNEL_LIVE_END:
+					case Lpfm2ClientBase.RESTEAT_BG_TIMEOUT_LIVE_END:
+					case Lpfm2ClientBase.REPLACE_CONN_END:
+					case Lpfm2ClientBase.CHANGE_ROOM_TYPE_END:
+					case Lpfm2ClientBase.INDEPENT_AUDIENCE_END:
 						this.endLiveType = value;
 						break;
 						
@@ -1057,8 +1057,8 @@ public interface Lpfm2ClientLivepublish {
 				case 64: {
 					int value = input.readInt32();
 					switch (value) {
-					case 0:
-					case 1:
+					case Lpfm2ClientBase.PT_COMMON:
+					case Lpfm2ClientBase.PT_INTERCONNECT:
 						this.publishType = value;
 						break;
 						
@@ -1225,19 +1225,19 @@ public interface Lpfm2ClientLivepublish {
 				case 8: {
 					int value = input.readInt32();
 					switch (value) {
-					case 0:
-					case 1:
-					case 2:
-					case 3:
-					case 4:
-					case 5:
-					case 6:
-					case 7:
-					case 8:
-					case 9:
-					case 10:
-					case 11:
-					case 12:
+					case Lpfm2ClientBase.NONE:
+					case Lpfm2ClientBase.COMMON_LIVE_END:
+					case Lpfm2ClientBase.TIMEOUT_LIVE_END:
+					case Lpfm2ClientBase.FORCE_CUT_LIVE_END:
+					case Lpfm2ClientBase.PUNISH_LIVE_END:
+					case Lpfm2ClientBase.DUPLICATE_LIVE_END:
+					case Lpfm2ClientBase.CLOSE_BY_SERVER_LIVE_END:
+					case Lpfm2ClientBase.CLOSE_BY_AUDIT_LIVE_END:
+					case Lpfm2ClientBase.CLOSE_CHANNEL_LIVE_END:
+					case Lpfm2ClientBase.RESTEAT_BG_TIMEOUT_LIVE_END:
+					case Lpfm2ClientBase.REPLACE_CONN_END:
+					case Lpfm2ClientBase.CHANGE_ROOM_TYPE_END:
+					case Lpfm2ClientBase.INDEPENT_AUDIENCE_END:
 						this.endLiveType = value;
 						break;
 						
@@ -1272,8 +1272,8 @@ public interface Lpfm2ClientLivepublish {
 				case 64: {
 					int value = input.readInt32();
 					switch (value) {
-					case 0:
-					case 1:
+					case Lpfm2ClientBase.PT_COMMON:
+					case Lpfm2ClientBase.PT_INTERCONNECT:
 						this.publishType = value;
 						break;
 						
