@@ -61,7 +61,7 @@ public interface Lpfm2ClientLiveroom {
             return this;
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // These skip conditions must match computeSerializedSize exactly. Otherwise the length
             // prefix written for an enclosing message disagrees with the bytes produced here.
@@ -88,7 +88,7 @@ public interface Lpfm2ClientLiveroom {
             super.writeTo(output);
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         protected int computeSerializedSize() {
             // Starts from the base size, then adds each non-default field. For example, liveId
             // "abc" costs 1 tag byte + 1 length byte + 3 bytes = 5, and uid 300 costs 1 tag byte +
@@ -115,7 +115,7 @@ public interface Lpfm2ClientLiveroom {
             return size;
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         public ClientLiveRoomInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             // Reads until tag 0, which marks the end of input. Fields absent from the input keep
             // their current values, so call clear first to parse into a fresh state. A field that
@@ -147,7 +147,7 @@ public interface Lpfm2ClientLiveroom {
             }
         }
 
-        @Override // java.lang.Object
+        @Override
         public String toString() {
             String str = super.toString();
             // Falls back to the simple class name when the base implementation yields null or an
@@ -192,7 +192,7 @@ public interface Lpfm2ClientLiveroom {
             return this;
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (!this.sid.equals("")) {
                 output.writeString(1, this.sid);
@@ -203,7 +203,7 @@ public interface Lpfm2ClientLiveroom {
             super.writeTo(output);
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (!this.sid.equals("")) {
@@ -215,7 +215,7 @@ public interface Lpfm2ClientLiveroom {
             return size;
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         public GetClientLiveRoomInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
@@ -233,7 +233,7 @@ public interface Lpfm2ClientLiveroom {
             }
         }
 
-        @Override // java.lang.Object
+        @Override
         public String toString() {
             String str = super.toString();
             if (str == null || str.isEmpty()) {
@@ -278,7 +278,7 @@ public interface Lpfm2ClientLiveroom {
             return this;
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseResp != null) {
                 output.writeMessage(1, this.baseResp);
@@ -289,7 +289,7 @@ public interface Lpfm2ClientLiveroom {
             super.writeTo(output);
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseResp != null) {
@@ -304,7 +304,7 @@ public interface Lpfm2ClientLiveroom {
             return size;
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         public GetClientLiveRoomInfoResp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
@@ -329,7 +329,7 @@ public interface Lpfm2ClientLiveroom {
             }
         }
 
-        @Override // java.lang.Object
+        @Override
         public String toString() {
             String str = super.toString();
             if (str == null || str.isEmpty()) {
@@ -373,7 +373,7 @@ public interface Lpfm2ClientLiveroom {
             return this;
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.timestamp != 0) {
                 output.writeInt64(1, this.timestamp);
@@ -384,7 +384,7 @@ public interface Lpfm2ClientLiveroom {
             super.writeTo(output);
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.timestamp != 0) {
@@ -396,7 +396,7 @@ public interface Lpfm2ClientLiveroom {
             return size;
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         public UpdateClientLiveRoomInfoBroadcast mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
@@ -419,7 +419,7 @@ public interface Lpfm2ClientLiveroom {
             }
         }
 
-        @Override // java.lang.Object
+        @Override
         public String toString() {
             String str = super.toString();
             if (str == null || str.isEmpty()) {

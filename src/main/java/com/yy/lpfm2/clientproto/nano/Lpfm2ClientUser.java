@@ -52,7 +52,7 @@ public interface Lpfm2ClientUser {
             return this;
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.uid != 0) {
                 output.writeInt64(1, this.uid);
@@ -76,7 +76,7 @@ public interface Lpfm2ClientUser {
             super.writeTo(output);
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         protected int computeSerializedSize() {
             // Must mirror the skip rules in writeTo. For example, uid 300 gives 1 tag byte + 2
             // varint bytes = 3, and nickName "ab" gives 1 + 1 + 2 = 4, for 7 in total.
@@ -102,7 +102,7 @@ public interface Lpfm2ClientUser {
             return size;
         }
 
-        @Override // com.google.protobuf.nano.MessageNano
+        @Override
         public UserInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
@@ -130,7 +130,7 @@ public interface Lpfm2ClientUser {
             }
         }
 
-        @Override // java.lang.Object
+        @Override
         public String toString() {
             String str = super.toString();
             if (str == null || str.isEmpty()) {
